@@ -1,0 +1,6 @@
+package xyz.lannovo.allitemsclient73.client.events;
+
+public class onClickEvent {
+    public static void registerKeyPressed() {
+    }
+}
